@@ -1,0 +1,17 @@
+package com.f9g4.businessobjects.services;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for GetUserRatingRequest complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GetUserRatingRequest")
+@XmlRootElement(name = "GetUserRatingRequest")
+public class GetUserRatingRequest {
+
+}

@@ -1,0 +1,15 @@
+package com.f9g4.businessobjects.services;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for UpdateMembershipResponse complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "UpdateMembershipResponse")
+public class UpdateMembershipResponse {
+
+}
