@@ -54,8 +54,7 @@ public class ServicesBindingTest {
             }
             Class<?> type = method.getParameterTypes()[0];
             Object wrapped = method.invoke(factory, type.getConstructor().newInstance());
-            Object back = roundTrip(context, wrapped, decl.name());
-            JAXBElement<?> element = (JAXBElement<?>) back;
+            JAXBElement<?> element = (JAXBElement<?>) roundTrip(context, wrapped, decl.name());
             assertEquals(NAMESPACE, element.getName().getNamespaceURI());
             assertEquals(type, element.getValue().getClass());
             declared++;
